@@ -5,11 +5,11 @@ public class RegisterMenuScreensEvent extends net.neoforged.bus.api.Event {
 
     public final java.util.Map<Object, ScreenConstructor> screens = new java.util.HashMap<>();
 
-    public void register(Object menuType, ScreenConstructor constructor) {
+    public <M> void register(net.minecraft.world.inventory.MenuType<M> menuType, ScreenConstructor<M> constructor) {
         screens.put(menuType, constructor);
     }
 
-    public interface ScreenConstructor {
-        Object create(Object menu, net.minecraft.world.entity.player.Inventory inventory, net.minecraft.network.chat.Component title);
+    public interface ScreenConstructor<M> {
+        Object create(M menu, net.minecraft.world.entity.player.Inventory inventory, net.minecraft.network.chat.Component title);
     }
 }
